@@ -4,6 +4,7 @@ package host;
 
 import java.util.Map;
 
+import ambience.discs.mod.AmbienceDiscs;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.loader.EntrypointLoader;
 import net.minecraft.class_1282;
@@ -35,7 +36,7 @@ public final class ExampleHost {
 
         EntrypointLoader.runMain();
 
-        class_2960 tabId = class_2960.method_60655("ambience_discs", "ambience_discs");
+        class_2960 tabId = AmbienceDiscs.AMBIENCE_DISCS_GROUP_KEY.value();
         class_1761 tab = class_7923.field_44687.get(tabId);
         System.out.println("Tab " + tabId + ", title " + tab.displayName().key() + ", icon " + itemId(tab.icon()));
         for (class_1799 stack : tab.entries()) {
