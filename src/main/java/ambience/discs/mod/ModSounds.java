@@ -100,7 +100,7 @@ public class ModSounds {
      * ambience_discs:disc.key.
      */
     private static class_3414 register(String name) {
-        class_2960 id = class_2960.method_60655("ambience_discs", name);
+        class_2960 id = class_2960.method_60655(AmbienceDiscs.MOD_ID, name);
         // Each field stores whatever method_10230 returns here.
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
@@ -112,6 +112,6 @@ public class ModSounds {
      * twice.
      */
     public static void registerSounds() {
-        AmbienceDiscs.LOGGER.info("Registering sounds for ambience_discs");
+        AmbienceDiscs.LOGGER.info("Registering sounds for " + AmbienceDiscs.MOD_ID);
     }
 }
