@@ -13,7 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_3218;
 
 /**
- * Handles dropping ambience discs when a class_1642 entity is killed by an arrow shot by a skeleton.
+ * Handles dropping ambience discs when a creeper is killed by an arrow shot by a skeleton.
  */
 public class DiscDropHandler {
 
@@ -112,7 +112,7 @@ public class DiscDropHandler {
      */
     public static void register() {
         ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, damageAmount) -> {
-            // Only process class_1642 entities
+            // Only process creepers
             if (!(entity instanceof class_1642)) {
                 return true;
             }
@@ -139,7 +139,7 @@ public class DiscDropHandler {
                 return true;
             }
 
-            // Exact entity type match: only shooters of type field_6137 count.
+            // Exact entity type match: only skeletons (field_6137) count.
             if (shootingEntity.method_5864() != class_1299.field_6137) {
                 return true;
             }
